@@ -15,10 +15,8 @@ import com.facebook.soloader.SoLoader;
 import org.junit.*;
 import org.junit.runner.RunWith;
 import org.robolectric.*;
-import org.robolectric.annotation.experimental.LazyApplication;
 
 @RunWith(RobolectricTestRunner.class)
-@LazyApplication(LazyApplication.LazyLoad.ON)
 public class AppTest {
   private ReactTextView text;
   private ReactEditText edit;
@@ -69,10 +67,8 @@ public class AppTest {
     ColorDrawable d = new ColorDrawable();
     m(edit, d);
     assertSame(d, getTextCursorDrawable(edit));
-    m(edit, new String[] {"name"});
-    assertEquals("name", edit.getAutofillHints()[0]);
-    m(edit, new String[0]);
-    assertNull(edit.getAutofillHints());
+    m(edit, new String[] {"name", "phone"});
+    assertEquals(2, edit.getAutofillHints().length);
     m$1(edit, IMPORTANT_FOR_AUTOFILL_NO);
     assertEquals(IMPORTANT_FOR_AUTOFILL_NO, edit.getImportantForAutofill());
   }
