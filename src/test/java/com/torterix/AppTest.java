@@ -42,7 +42,7 @@ public class AppTest {
   @Test
   public void bounds() {
     ReactHorizontalScrollContainerView v = new ReactHorizontalScrollContainerView(text.getContext());
-    m(v, 1, 2, 30, 40);
+    setLeftTopRightBottom(v, 1, 2, 30, 40);
     Rect r = new Rect();
     v.getHitRect(r);
     assertEquals(new Rect(1, 2, 30, 40), r);
@@ -50,32 +50,32 @@ public class AppTest {
 
   @Test
   public void textModes() {
-    m(text, 1);
-    m(edit, 1);
-    assertEquals(2, m(text) + m(edit));
-    m$1(text, NOT_FOCUSABLE);
+    setJustificationMode(text, 1);
+    setJustificationMode(edit, 1);
+    assertEquals(2, getJustificationMode(text) + getJustificationMode(edit));
+    setFocusable(text, NOT_FOCUSABLE);
     assertEquals(NOT_FOCUSABLE, text.getFocusable());
   }
 
   @Test
   public void colorFilter() {
-    assertEquals(new BlendModeColorFilter(Color.RED, BlendMode.MULTIPLY), m(Color.RED, BlendMode.MULTIPLY));
+    assertEquals(new BlendModeColorFilter(Color.RED, BlendMode.MULTIPLY), blendModeColorFilter(Color.RED, BlendMode.MULTIPLY));
   }
 
   @Test
   public void cursorAndAutofill() {
     ColorDrawable d = new ColorDrawable();
-    m(edit, d);
+    setTextCursorDrawable(edit, d);
     assertSame(d, getTextCursorDrawable(edit));
-    m(edit, new String[] {"name", "phone"});
+    setAutofillHints(edit, new String[] {"name", "phone"});
     assertEquals(2, edit.getAutofillHints().length);
-    m$1(edit, IMPORTANT_FOR_AUTOFILL_NO);
+    setImportantForAutofill(edit, IMPORTANT_FOR_AUTOFILL_NO);
     assertEquals(IMPORTANT_FOR_AUTOFILL_NO, edit.getImportantForAutofill());
   }
 
   @Test
   public void classLoader() {
-    ClassLoader loader = m("/tmp", getClass().getClassLoader());
+    ClassLoader loader = delegateLastClassLoader("/tmp", getClass().getClassLoader());
     assertSame(getClass().getClassLoader(), loader.getParent());
     assertTrue(loader.toString().contains("/tmp"));
   }

@@ -20,28 +20,28 @@ object `Timestamp$$ExternalSyntheticApiModelOutline0` {
     }
 
     @JvmStatic
-    inline fun m(view: ReactHorizontalScrollContainerView, left: Int, top: Int, right: Int, bottom: Int) {
+    inline fun setLeftTopRightBottom(view: ReactHorizontalScrollContainerView, left: Int, top: Int, right: Int, bottom: Int) {
         // Sets all four bounds in one call, which requires API 29.
         view.setLeftTopRightBottom(left, top, right, bottom)
     }
 
     @JvmStatic
-    inline fun m(textView: ReactTextView): Int {
+    inline fun getJustificationMode(textView: ReactTextView): Int {
         return textView.justificationMode
     }
 
     @JvmStatic
-    inline fun m(textView: ReactTextView, value: Int) {
+    inline fun setJustificationMode(textView: ReactTextView, value: Int) {
         textView.justificationMode = value
     }
 
     @JvmStatic
-    inline fun m(editText: ReactEditText): Int {
+    inline fun getJustificationMode(editText: ReactEditText): Int {
         return editText.justificationMode
     }
 
     @JvmStatic
-    inline fun m(editText: ReactEditText, value: Int) {
+    inline fun setJustificationMode(editText: ReactEditText, value: Int) {
         editText.justificationMode = value
     }
 
@@ -50,12 +50,12 @@ object `Timestamp$$ExternalSyntheticApiModelOutline0` {
     }
 
     @JvmStatic
-    inline fun m(color: Int, blendMode: BlendMode): BlendModeColorFilter {
+    inline fun blendModeColorFilter(color: Int, blendMode: BlendMode): BlendModeColorFilter {
         return BlendModeColorFilter(color, blendMode)
     }
 
     @JvmStatic
-    inline fun `m$1`(view: ReactTextView, value: Int) {
+    inline fun setFocusable(view: ReactTextView, value: Int) {
         view.setFocusable(value)
     }
 
@@ -65,23 +65,23 @@ object `Timestamp$$ExternalSyntheticApiModelOutline0` {
     }
 
     @JvmStatic
-    inline fun m(editText: ReactEditText, value: Drawable?) {
+    inline fun setTextCursorDrawable(editText: ReactEditText, value: Drawable?) {
         editText.textCursorDrawable = value
     }
 
     @JvmStatic
-    inline fun m(editText: ReactEditText, value: Array<String>) {
+    inline fun setAutofillHints(editText: ReactEditText, value: Array<String>) {
         // The array is spread into the vararg parameter; an empty array passes no hints.
         editText.setAutofillHints(*value)
     }
 
     @JvmStatic
-    inline fun `m$1`(editText: ReactEditText, value: Int) {
+    inline fun setImportantForAutofill(editText: ReactEditText, value: Int) {
         editText.importantForAutofill = value
     }
 
     @JvmStatic
-    inline fun m(path: String, context: ClassLoader): DelegateLastClassLoader {
+    inline fun delegateLastClassLoader(path: String, context: ClassLoader): DelegateLastClassLoader {
         // Looks up classes in path before asking the parent loader, reversing the usual
         // parent-first order; requires API 27.
         return DelegateLastClassLoader(path, context)
